@@ -1,0 +1,15 @@
+package androidx.work;
+
+import android.content.Context;
+
+import java.util.UUID;
+
+public interface h_2 {
+    /**
+     * The Void type argument means any result value can only be null.
+     */
+    g.b.b.e.a.e_2<Void> a(
+            Context context,
+            UUID id1,
+            g_2 info);
+}
