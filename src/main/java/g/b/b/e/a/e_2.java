@@ -1,0 +1,4 @@
+package g.b.b.e.a;
+
+public interface e_2<V> {
+}
