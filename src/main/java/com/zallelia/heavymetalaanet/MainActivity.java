@@ -9,11 +9,10 @@ public final class MainActivity extends FlutterActivity {
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         super.configureFlutterEngine(flutterEngine);
         // Register the native ad factory under the "listTile" id.
-        String LIST_TILE = "listTile";
         // Dart code asks for this factory by the same id string.
         GoogleMobileAdsPlugin.registerNativeAdFactory(
                 flutterEngine,
-                LIST_TILE,
+                "listTile",
                 new ListTileAdFactory(
                         getContext()
                 )
@@ -23,8 +22,7 @@ public final class MainActivity extends FlutterActivity {
     @Override
     public void cleanUpFlutterEngine(FlutterEngine flutterEngine) {
         super.cleanUpFlutterEngine(flutterEngine);
-        String LIST_TILE = "listTile";
         // Must match the id used at registration, or that factory stays registered on the engine.
-        GoogleMobileAdsPlugin.unregisterNativeAdFactory(flutterEngine, LIST_TILE);
+        GoogleMobileAdsPlugin.unregisterNativeAdFactory(flutterEngine, "listTile");
     }
 }
