@@ -8,7 +8,7 @@ public interface h_2 {
     /**
      * The Void type argument means any result value can only be null.
      */
-    g.b.b.e.a.e_2<Void> a(
+    com.google.common.util.concurrent.ListenableFuture<Void> a(
             Context context,
             UUID id1,
             g_2 info);

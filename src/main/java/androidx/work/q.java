@@ -8,7 +8,7 @@ public interface q {
     /**
      * Same shape as the h_2 method, but takes e_2 instead of g_2.
      */
-    g.b.b.e.a.e_2<Void> a(
+    com.google.common.util.concurrent.ListenableFuture<Void> a(
             Context context,
             UUID id1,
             e_2 data);

@@ -1,4 +1,0 @@
-package g.b.b.e.a;
-
-public interface e_2<V> {
-}
