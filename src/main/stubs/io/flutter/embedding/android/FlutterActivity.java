@@ -1,4 +1,4 @@
-// Stand-in for Flutter's activity: runs the engine hooks.
+// Stand-in for Flutter's activity.
 package io.flutter.embedding.android;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Plain stand-in for the ads plugin: no ads are served here.
+// Stand-in for the ads plugin.
 package io.flutter.plugins.googlemobileads;
 
 import com.google.android.gms.ads.nativead.NativeAd;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's native ad view.
+// Stand-in for the ads SDK's ad view.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
