@@ -4,12 +4,12 @@ import android.content.Context;
 
 import java.util.UUID;
 
-public interface h_2 {
+public interface ForegroundUpdater {
     /**
      * The Void type argument means any result value can only be null.
      */
-    com.google.common.util.concurrent.ListenableFuture<Void> a(
+    com.google.common.util.concurrent.ListenableFuture<Void> setForegroundAsync(
             Context context,
-            UUID id1,
-            g_2 info);
+            UUID id,
+            ForegroundInfo info);
 }

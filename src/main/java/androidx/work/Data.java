@@ -1,4 +1,4 @@
 package androidx.work;
 
-public final class e_2 {
+public final class Data {
 }

@@ -1,4 +1,0 @@
-package androidx.work;
-
-public final class g_2 {
-}
